@@ -20,8 +20,7 @@ public class ZensalinInjectInitializer implements ModInitializer {
 
         // The loader is taken from the core injector so its own dependencies, such as the bound
         // provider, are injected.
-        var moduleLoader = coreInjector.getInstance(ModuleLoader.class);
-        moduleLoader.loadModules();
+        coreInjector.getInstance(ModuleLoader.class).loadModules();
     }
 
     /**
